@@ -22,7 +22,7 @@ public class UndeadItemsItemGroup extends UndeadMobsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Resolved only when called, after Forge has injected BrainItem.block.
-				return new ItemStack(BrainItem.block, (int) (1));
+				return new ItemStack(BrainItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

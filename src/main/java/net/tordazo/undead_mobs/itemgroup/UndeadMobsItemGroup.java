@@ -23,7 +23,7 @@ public class UndeadMobsItemGroup extends UndeadMobsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196178_dg, (int) (1));
+				return new ItemStack(Items.field_196178_dg, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
