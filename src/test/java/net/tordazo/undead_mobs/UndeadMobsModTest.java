@@ -15,10 +15,10 @@ public class UndeadMobsModTest {
 	@Test
 	public void loadingTheModRegistersItsFoodsAndTabs() throws Exception {
 		ModLoader.load();
-		assertSame(UndeadItemsItemGroup.tab, FleshpowderItem.block.properties.group);
-		assertEquals(4, FleshpowderItem.block.properties.food.hunger);
-		assertSame(UseAction.EAT, BrainItem.block.func_77661_b(null));
-		assertSame(BrainItem.block, UndeadItemsItemGroup.tab.func_78016_d().item);
+		assertSame(UndeadItemsItemGroup.tab, FleshpowderItem.item.properties.group);
+		assertEquals(4, FleshpowderItem.item.properties.food.hunger);
+		assertSame(UseAction.EAT, BrainItem.item.func_77661_b(null));
+		assertSame(BrainItem.item, UndeadItemsItemGroup.tab.func_78016_d().item);
 		assertSame(Items.field_196178_dg, UndeadMobsItemGroup.tab.func_78016_d().item);
 	}
 }

@@ -16,7 +16,7 @@ public class BrainItem extends UndeadMobsModElements.ModElement {
 	 * read it only after item registration.
 	 */
 	@ObjectHolder("undead_mobs:brain")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrainItem(UndeadMobsModElements instance) {
 		super(instance, 2);
 	}
@@ -30,7 +30,7 @@ public class BrainItem extends UndeadMobsModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(UndeadItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON).func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(0.3f).func_221453_d()));
-			// Must match the path in the ObjectHolder id, or the block field stays null.
+			// Must match the path in the ObjectHolder id, or the item field stays null.
 			setRegistryName("brain");
 		}
 

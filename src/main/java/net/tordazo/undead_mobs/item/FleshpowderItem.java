@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndeadMobsModElements.ModElement.Tag
 public class FleshpowderItem extends UndeadMobsModElements.ModElement {
 	@ObjectHolder("undead_mobs:fleshpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FleshpowderItem(UndeadMobsModElements instance) {
 		super(instance, 7);
 	}

@@ -21,8 +21,8 @@ public class UndeadItemsItemGroup extends UndeadMobsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Resolved only when called, after Forge has injected BrainItem.block.
-				return new ItemStack(BrainItem.block, 1);
+				// Resolved only when called, after Forge has injected BrainItem.item.
+				return new ItemStack(BrainItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
